@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+	public Item(Properties properties) {
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	public static class Properties {
+		public Properties m_41489_(FoodProperties food) {
+			return this;
+		}
+	}
+}
