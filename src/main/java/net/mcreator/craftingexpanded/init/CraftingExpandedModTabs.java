@@ -3,7 +3,6 @@ package net.mcreator.craftingexpanded.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,16 +23,16 @@ public class CraftingExpandedModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// get() is valid here because tab contents are built after item registration has
 			// finished.
-			tabData.m_246326_((ItemLike) CraftingExpandedModItems.EMERAD_PICKAXE.get());
-			tabData.m_246326_((ItemLike) CraftingExpandedModItems.EMERAD_AXE.get());
-			tabData.m_246326_((ItemLike) CraftingExpandedModItems.EMERAD_SHOVEL.get());
-			tabData.m_246326_((ItemLike) CraftingExpandedModItems.EMERAD_HOE.get());
+			tabData.m_246326_(CraftingExpandedModItems.EMERAD_PICKAXE.get());
+			tabData.m_246326_(CraftingExpandedModItems.EMERAD_AXE.get());
+			tabData.m_246326_(CraftingExpandedModItems.EMERAD_SHOVEL.get());
+			tabData.m_246326_(CraftingExpandedModItems.EMERAD_HOE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) CraftingExpandedModItems.EMERAD_SWORD.get());
-			tabData.m_246326_((ItemLike) CraftingExpandedModItems.EMERAD_ARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) CraftingExpandedModItems.EMERAD_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) CraftingExpandedModItems.EMERAD_ARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) CraftingExpandedModItems.EMERAD_ARMOR_BOOTS.get());
+			tabData.m_246326_(CraftingExpandedModItems.EMERAD_SWORD.get());
+			tabData.m_246326_(CraftingExpandedModItems.EMERAD_ARMOR_HELMET.get());
+			tabData.m_246326_(CraftingExpandedModItems.EMERAD_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(CraftingExpandedModItems.EMERAD_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(CraftingExpandedModItems.EMERAD_ARMOR_BOOTS.get());
 		}
 	}
 }
